@@ -1,4 +1,4 @@
-// Stand-in for the game's start: plays each argument on the mod's two lamps.
+// Stand-in for the game: plays each argument on the mod's lamps.
 package net.minecraft.server;
 
 import de.seltetor.dimmables.Dimmables;
@@ -6,7 +6,6 @@ import de.seltetor.dimmables.init.BlockInit;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
 
 public class Main {
     private static final Level LEVEL = new Level();
@@ -21,12 +20,11 @@ public class Main {
     public static void main(String[] args) { for (String arg : args) System.out.println(play(arg)); }
 
     public static String play(String arg) {
-        boolean click = arg.equals("use") || arg.equals("off");
+        boolean click = arg.matches("use|off");
         BlockPos pos = click ? TOGGLEABLE : DIMMABLE;
-        BlockState state = LEVEL.blocks.get(pos);
-        if (click) {
-            state.block().m_6227_(state, LEVEL, pos, null, arg.equals("use") ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND, null);
-        } else {
+        var state = LEVEL.blocks.get(pos);
+        if (click) state.block().m_6227_(state, LEVEL, pos, null, arg.equals("use") ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND, null);
+        else {
             LEVEL.signals.put(pos, Integer.parseInt(arg));
             state.block().m_6861_(state, LEVEL, pos, null, new BlockPos(1, 0, 0), false);
         }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 public class Item {
-    public Item(Item.Properties properties) {}
+    public Item(Properties properties) {}
 
     public ItemStack m_7968_() { return new ItemStack(this); }
 

@@ -1,12 +1,10 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class FMLJavaModLoadingContext {
-    private static final IEventBus BUS = new IEventBus() {};
-
     public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }
 
-    public IEventBus getModEventBus() { return BUS; }
+    public IEventBus getModEventBus() { return new IEventBus() {}; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
@@ -15,9 +15,9 @@ public class Block extends BlockBehaviour {
     protected final StateDefinition<Block, BlockState> f_49792_;
     public BlockState defaultState;
 
-    public Block(BlockBehaviour.Properties properties) {
+    public Block(Properties properties) {
         super(properties);
-        StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>();
+        var builder = new StateDefinition.Builder<Block, BlockState>();
         m_7926_(builder);
         f_49792_ = new StateDefinition<>(new BlockState(this, builder.values));
         m_49959_(f_49792_.m_61090_());

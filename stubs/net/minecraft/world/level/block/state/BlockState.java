@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.state;
 
 import java.util.HashMap;
@@ -12,7 +12,7 @@ public record BlockState(Block block, Map<IntegerProperty, Integer> values) {
     public Integer m_61143_(IntegerProperty property) { return values.get(property); }
 
     public BlockState m_61124_(IntegerProperty property, int value) {
-        Map<IntegerProperty, Integer> changed = new HashMap<>(values);
+        var changed = new HashMap<>(values);
         changed.put(property, value);
         return new BlockState(block, changed);
     }
