@@ -21,6 +21,7 @@ public class CreativeTabInit {
                     {
 
                         output.m_246326_(ItemInit.DIMMABLE_LAMP_BLOCK_ITEM.get());
+                        output.m_246326_(ItemInit.TOGGLEABLE_LAMP_BLOCK_ITEM.get());
                     })
                     .m_257652_());
 

@@ -15,4 +15,7 @@ public class ItemInit {
 
     public static final RegistryObject<BlockItem> DIMMABLE_LAMP_BLOCK_ITEM = ITEMS.register("dimmable_lamp_block",
             () -> new BlockItem(BlockInit.DIMMABLE_LAMP_BLOCK.get(), new Item.Properties().m_41497_(Rarity.COMMON)));
+
+    public static final RegistryObject<BlockItem> TOGGLEABLE_LAMP_BLOCK_ITEM = ITEMS.register("toggleable_lamp",
+            () -> new BlockItem(BlockInit.TOGGLEABLE_LAMP.get(), new Item.Properties().m_41497_(Rarity.COMMON)));
 }
