@@ -20,8 +20,7 @@ public class ToggleableLamp extends Block {
 
         super(properties);
 
-        this.m_49959_((BlockState) (Object) ((BlockState) this.f_49792_.m_61090_())
-                .m_61124_(LIGHT_LEVEL, 0));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(LIGHT_LEVEL, 0));
     }
 
     @Override
