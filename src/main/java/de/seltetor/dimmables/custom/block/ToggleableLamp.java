@@ -28,16 +28,13 @@ public class ToggleableLamp extends Block {
 
         // Only on the server side and only for the main hand
         if (!world.f_46443_ && hand == InteractionHand.MAIN_HAND) {
-            // Get the current state of the block
-            BlockState currentBlockState = state;
-
-            int currentLightLevel = currentBlockState.m_61143_(LIGHT_LEVEL);
+            int currentLightLevel = state.m_61143_(LIGHT_LEVEL);
 
             // Increment the LIGHT_LEVEL by 1 with wrapping around after 15
             int newLightLevel = (currentLightLevel + 1) % 16;
 
             // Update the block state in the world
-            world.m_46597_(pos, currentBlockState.m_61124_(LIGHT_LEVEL, newLightLevel));
+            world.m_46597_(pos, state.m_61124_(LIGHT_LEVEL, newLightLevel));
         }
 
         return InteractionResult.SUCCESS;
