@@ -16,8 +16,6 @@ public class DimmableLamp extends Block {
 
     public static final IntegerProperty LIGHT_LEVEL = IntegerProperty.m_61631_("light_level", 0, 15);
 
-    private static int redstonePower;
-
     public DimmableLamp(BlockBehaviour.Properties properties) {
         super(properties);
     }
@@ -28,10 +26,7 @@ public class DimmableLamp extends Block {
 
     //sets the light level to the incoming redstone signal strength
     public void m_6861_(BlockState state, Level level, BlockPos pos, Block neighborBlock, BlockPos neighborPos, boolean isMoving) {
-
-        redstonePower = level.m_277086_(pos);
-
-        level.m_46597_(pos, state.m_61124_(LIGHT_LEVEL, redstonePower));
+        level.m_46597_(pos, state.m_61124_(LIGHT_LEVEL, level.m_277086_(pos)));
     }
 
     //creates a light level property
