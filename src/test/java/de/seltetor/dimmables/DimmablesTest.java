@@ -26,6 +26,6 @@ public class DimmablesTest {
     @Test
     public void creativeTabShowsBothLamps() {
         play("0"); // starts the game
-        assertEquals(List.of(ItemInit.DIMMABLE_LAMP_BLOCK_ITEM.get(), ItemInit.TOGGLEABLE_LAMP_BLOCK_ITEM.get()), CreativeTabInit.RAGE_AND_CAGE_UPDATE.get().items);
+        assertEquals(List.of(ItemInit.DIMMABLE_LAMP_BLOCK_ITEM.get(), ItemInit.TOGGLEABLE_LAMP_BLOCK_ITEM.get()), CreativeTabInit.DIMMABLES_TAB.get().items);
     }
 }

@@ -12,7 +12,7 @@ public class CreativeTabInit {
             DeferredRegister.create(Registries.f_279569_, "dimmables");
 
 
-    public static final RegistryObject<CreativeModeTab> RAGE_AND_CAGE_UPDATE = TABS.register("dimmables_tab",
+    public static final RegistryObject<CreativeModeTab> DIMMABLES_TAB = TABS.register("dimmables_tab",
 
             () -> CreativeModeTab.builder()
                     .m_257941_(Component.m_237115_("itemGroup.rage_cage_tab"))
